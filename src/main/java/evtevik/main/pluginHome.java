@@ -35,15 +35,13 @@ File dfile;
 		// With defaults copied, saveConfig() below also writes any keys from the bundled
 		// config.yml that are missing in the file.
 		data.options().copyDefaults(true);
+		saveResource("example.yml", false);
 		settings.setup(this);
 		settings.saveData();
 		
 		this.saveDefaultConfig();
 		settings.reloadData();
 		
-		// Passing true overwrites example.yml from the jar on every enable, after the data was
-		// already reloaded above, so edits to that file do not survive a restart.
-		saveResource("example.yml", true);
 		saveConfig();
 		getServer().getPluginManager().registerEvents(this, this);
 		 PluginDescriptionFile p =this.getDescription();

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's PluginManager.
+package org.bukkit.plugin;
+public interface PluginManager { void registerEvents(org.bukkit.event.Listener listener, org.bukkit.plugin.java.JavaPlugin plugin); }
