@@ -68,7 +68,7 @@ File dfile;
 				settings.reloadData();
 				// Both keys are read after the reloads, so edited texts appear at once; a missing
 				// key prints "null".
-				sender.sendMessage(ChatColor.GOLD.toString()+ChatColor.BOLD+(String)settings.getData().get("exampleReload")+ChatColor.BLUE+ChatColor.BOLD+" >"+ChatColor.RED+"and"+ChatColor.BLUE+ChatColor.BOLD+"< ".toString()+ ChatColor.BOLD+ChatColor.GREEN +getConfig().getString("ConfigReload"));
+				sender.sendMessage(ChatColor.GOLD.toString()+ChatColor.BOLD+settings.getData().get("exampleReload")+ChatColor.BLUE+ChatColor.BOLD+" >"+ChatColor.RED+"and"+ChatColor.BLUE+ChatColor.BOLD+"< "+ ChatColor.BOLD+ChatColor.GREEN +getConfig().getString("ConfigReload"));
 			
 			return true;
 		}
